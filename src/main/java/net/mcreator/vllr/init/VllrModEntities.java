@@ -27,25 +27,25 @@ public class VllrModEntities {
 	 * client factory builds the entity when it spawns on the client.
 	 */
 	public static final RegistryObject<EntityType<VllrEntity>> VLLR = register("vllr",
-			EntityType.Builder.m_20704_(VllrEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(VllrEntity::new)
+			EntityType.Builder.<VllrEntity>m_20704_(VllrEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(VllrEntity::new)
 					.m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<VillagerEntity>> VILLAGER = register("villager",
-			EntityType.Builder.m_20704_(VillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VillagerEntity::new)
+			EntityType.Builder.<VillagerEntity>m_20704_(VillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VillagerEntity::new)
 					.m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<Villager2Entity>> VILLAGER_2 = register("villager_2",
-			EntityType.Builder.m_20704_(Villager2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Villager2Entity::new)
+			EntityType.Builder.<Villager2Entity>m_20704_(Villager2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Villager2Entity::new)
 					.m_20699_(0.6f, 1.95f));
 	/**
 	 * Tracking range is 128, matching VLLR rather than the 64 of the others.
 	 */
 	public static final RegistryObject<EntityType<VllrWatchingEntity>> VLLR_WATCHING = register("vllr_watching",
-			EntityType.Builder.m_20704_(VllrWatchingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<VllrWatchingEntity>m_20704_(VllrWatchingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(VllrWatchingEntity::new).m_20699_(0.6f, 1.95f));
 	/**
 	 * The hitbox is 1.8 blocks tall, lower than the 1.95 of the villager-shaped types.
 	 */
 	public static final RegistryObject<EntityType<BullEntity>> BULL = register("bull",
-			EntityType.Builder.m_20704_(BullEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BullEntity::new)
+			EntityType.Builder.<BullEntity>m_20704_(BullEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BullEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
