@@ -49,9 +49,10 @@ public record ModLoader(Path root, EntityAttributeCreationEvent attributes, Enti
 		var mod = load(Path.of(args[0]));
 		var level = new Level(false);
 		ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> {
-			var texture = mod.renderers.get(type).create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(level)).location();
+			var entity = type.m_20615_(level);
+			var texture = mod.renderers.get(type).create(new EntityRendererProvider.Context()).m_5478_(entity).location();
 			var placement = SpawnPlacements.DATA.get(type);
-			System.out.println(name + ": " + type.m_20615_(level).getClass().getSimpleName() + ", client " + type.customClientSpawn(new PlayMessages.SpawnEntity(), level).getClass().getSimpleName()
+			System.out.println(name + ": " + entity.getClass().getSimpleName() + ", client " + type.customClientSpawn(new PlayMessages.SpawnEntity(), level).getClass().getSimpleName()
 					+ ", " + placement.placement() + " " + placement.heightmap() + ", " + mod.attributes.get(type).instances() + ", " + texture + (mod.holds(texture) ? "" : " MISSING"));
 		});
 		ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + ": " + item.getClass().getSimpleName() + " in " + item.category.name()));
